@@ -1,0 +1,4 @@
+package zalvoza.logic;
+
+public class ProjectFileType {
+}
