@@ -25,8 +25,7 @@ public class ClientFileDirectoryFilter implements ClientFileFilterInterface {
 	  public String getDescription() {
 		  String type = "DIRECTORY_TYPE";
 		  ClientProjectFileType fileType = ClientProjectFileType.getFileType(type);
-		  String desc = fileType.getDescription();
-		  return desc;
+		  return fileType.getDescription();
 	  }
 
 	  public ImageIcon getImageIcon() {
